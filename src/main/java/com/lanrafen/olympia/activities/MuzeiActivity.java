@@ -1,0 +1,20 @@
+package com.lanrafen.olympia.activities;
+
+import android.support.annotation.NonNull;
+
+import com.dm.material.dashboard.candybar.activities.h;
+import com.lanrafen.olympia.services.MuzeiService;
+
+/**
+ * Activity that plugs this app's Muzei service class into the base activity.
+ */
+public class MuzeiActivity extends h {
+
+    /**
+     * Never returns null, per the NonNull contract.
+     */
+    @Override
+    public @NonNull Class<?> a() {
+        return MuzeiService.class;
+    }
+}
