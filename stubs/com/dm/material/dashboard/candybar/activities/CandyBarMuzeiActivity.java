@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Plain stand-in for the dashboard library's Muzei activity, whose settings screen is not
  * rebuilt here. It starts the service whose class {@link #a()} returns, then finishes.
  */
-public abstract class h extends Activity {
+public abstract class CandyBarMuzeiActivity extends Activity {
 
     public abstract Class<?> a();
 
