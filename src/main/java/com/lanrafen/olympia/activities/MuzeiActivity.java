@@ -14,7 +14,7 @@ public class MuzeiActivity extends CandyBarMuzeiActivity {
      * Never returns null, per the NonNull contract.
      */
     @Override
-    public @NonNull Class<?> a() {
+    public @NonNull Class<?> getArtSourceClass() {
         return MuzeiService.class;
     }
 }
